@@ -25,12 +25,7 @@ public class JsonUtils {
 
     public static void showPersonalizedAds(LinearLayout linearLayout, Activity activity) {
         AdView adView = new AdView(activity);
-
-
-
         adView.setAdSize(AdSize.BANNER);
-
-
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdUnitId(activity.getString(R.string.admob_banner_id));
         adView.loadAd(new AdRequest.Builder().build());

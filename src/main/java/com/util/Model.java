@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * calling GetbyId before that throws a NullPointerException from the loop.
  */
 public class Model {
-    public static ArrayList<BookItem> Items ;
+    public static ArrayList<BookItem> Items;
 
     /**
      * Rebuilds Items from scratch on each call, so calling it again never doubles the entries.
@@ -105,7 +105,7 @@ public class Model {
      */
     public static BookItem GetbyId(int id) {
         for(BookItem book : Items){
-            if (book.Id ==  id)
+            if (book.Id == id)
             {
                 return book;
             }
